@@ -1,0 +1,5 @@
+package com.brabenia.divani;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
